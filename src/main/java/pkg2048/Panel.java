@@ -30,11 +30,11 @@ public class Panel {
         return this.visible;
     }
 
-    public void setVisible(Boolean vs){
-        // a null vs throws on unboxing; visible starts false whatever the panel shows and follows
+    public void setVisible(Boolean visible){
+        // a null visible throws on unboxing; visible starts false whatever the panel shows and follows
         // it only through this method.
-        this.panel.setVisible(vs);
-        this.visible = vs;
+        this.panel.setVisible(visible);
+        this.visible = visible;
     }
 
     public JPanel getPanel() {
